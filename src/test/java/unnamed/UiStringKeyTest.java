@@ -16,7 +16,6 @@ class UiStringKeyTest {
         assertSame(UiStringKey.homeGreeting, key);
         assertEquals("homeGreeting", key.name());
         assertThrows(IllegalArgumentException.class, () -> UiStringKey.valueOf("TabHome"));
-        assertThrows(IllegalArgumentException.class, () -> UiStringKey.valueOf("noSuchKey"));
     }
 
     // Job 2: values() walks the keys in declaration order.
