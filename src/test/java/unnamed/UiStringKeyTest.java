@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class UiStringKeyTest {
 
-    // Job 1: a name turns into its key and back; the match is case-sensitive.
+    // A name turns into its key and back; the match is case-sensitive.
     @Test
     void nameAndValueOfRoundTrip() {
         UiStringKey key = UiStringKey.valueOf("homeGreeting");
@@ -18,7 +18,7 @@ class UiStringKeyTest {
         assertThrows(IllegalArgumentException.class, () -> UiStringKey.valueOf("TabHome"));
     }
 
-    // Job 2: values() walks the keys in declaration order.
+    // values() walks the keys in declaration order.
     @Test
     void valuesFollowDeclarationOrder() {
         UiStringKey[] keys = UiStringKey.values();
